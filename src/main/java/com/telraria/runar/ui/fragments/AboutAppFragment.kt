@@ -1,5 +1,9 @@
 package com.telraria.runar.ui.fragments
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,6 +22,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.colorResource
@@ -30,17 +35,23 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.telraria.runar.R
 import com.telraria.runar.presentation.viewmodel.AboutViewModel
 import com.telraria.runar.ui.Navigator
+
+class AboutAppFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply { setContent { Bars(activity as Navigator) } }
+}
 
 /**
  * Top-level Scaffold of the About Us screen, which includes the topBar
  * and houses the About text.
  */
 @Composable
-fun Bars(navigator: Navigator) {
+private fun Bars(navigator: Navigator) {
     val aboutViewModel: AboutViewModel = viewModel()
     val fontSize by aboutViewModel.fontSize.observeAsState()
     // The primary top-level scaffold of the About screen

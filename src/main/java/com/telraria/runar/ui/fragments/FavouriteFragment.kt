@@ -1,5 +1,9 @@
 package com.telraria.runar.ui.fragments
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -28,6 +32,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.colorResource
@@ -38,6 +43,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.RowScope
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.telraria.runar.R
@@ -46,8 +52,16 @@ import com.telraria.runar.presentation.viewmodel.FavouriteViewModel
 import com.telraria.runar.ui.Navigator
 import com.telraria.runar.ui.dialogs.SavedLayoutsDialog
 
+/**
+ * The saved draws, with their selection and deletion.
+ */
+class FavouriteFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply { setContent { Bars(activity as? Navigator) } }
+}
+
 @Composable
-fun Bars(navigator: Navigator?) {
+private fun Bars(navigator: Navigator?) {
     // The view model is scoped to the nearest ViewModelStoreOwner, so this screen and its dialog
     // actions share one instance.
     val viewModel = LocalViewModelStoreOwner.current?.let {

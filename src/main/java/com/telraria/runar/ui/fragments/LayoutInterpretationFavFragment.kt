@@ -43,7 +43,7 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
      * Valid only between onViewCreated and onDestroyView. Reading it outside that window throws,
      * because _binding is null there.
      */
-    private val binding: FragmentLayoutInterpretationFavBinding
+    internal val binding: FragmentLayoutInterpretationFavBinding
         get() = _binding!!
     private lateinit var runesLayout: ConstraintLayout
     private lateinit var headerFrame: TextView
@@ -53,7 +53,7 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
      * runesDotsList, and index + 1 is the number passed to getSelectedRuneData. The order set in
      * each layout branch therefore decides which meaning and which dot belong to which rune.
      */
-    private val runesViewList = ArrayList<FrameLayout>()
+    internal val runesViewList = ArrayList<FrameLayout>()
     /**
      * Holds all seven slot meanings even when the layout uses fewer slots. Only the first
      * runesViewList.size entries are ever read.
@@ -64,19 +64,19 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
      */
     private val runesDotsList = ArrayList<ImageView>()
     private var _binding: FragmentLayoutInterpretationFavBinding? = null
-    private var layoutId: Int = 0
+    internal var layoutId: Int = 0
     /**
      * Root height and the header-plus-first-rune height. Both are filled by a one-shot global
      * layout listener. The description panel is sized as screenHeight - baseSize, so the panel
      * height is 0 - 0 until that listener has run.
      */
-    private var screenHeight = 0
-    private var baseSize = 0
+    internal var screenHeight = 0
+    internal var baseSize = 0
     /**
      * Index into runesViewList of the rune whose description is open. Swipes and arrows wrap
      * around from this value.
      */
-    private var currentRunePosition = 0
+    internal var currentRunePosition = 0
     private val defaultConstraintSet = ConstraintSet()
     private var navigator: Navigator? = null
     /**
@@ -103,7 +103,7 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
      * Starts above the 50 threshold, so no affirmation is requested until a real value arrives
      * from currentAusp.
      */
-    private var singleRuneAusp = 100
+    internal var singleRuneAusp = 100
 
     /**
      * Throws ClassCastException if the host does not implement Navigator. The reference is cleared
@@ -1003,6 +1003,13 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
                                 dotsCreator(7)
                             }
                         }
+
+                        // Arranges the single-rune layout and hides load_helper after the first
+                        // layout pass
+                        val layoutObserver = binding.root.viewTreeObserver
+                        layoutObserver.addOnGlobalLayoutListener(
+                            LayoutInterpretationFavGlobalLayoutListener(layoutObserver, this, smallTextSize, topCenterRune)
+                        )
 
                         // Every child of runesLayout gets this click handler, including children
                         // defined in the XML. onClick ignores any id it does not recognise.
