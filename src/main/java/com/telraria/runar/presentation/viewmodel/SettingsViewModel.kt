@@ -19,11 +19,11 @@ class SettingsViewModel : ViewModel() {
 
     fun changeMusicStatus(status: Boolean) {
         preferencesRepository.setMusicStatus(status)
-        _musicStatus.value = status
+        _musicStatus.postValue(status)
     }
 
     fun changeOnboardingStatus(status: Boolean) {
         preferencesRepository.setOnboardingStatus(status)
-        _onboardingStatus.value = status
+        _onboardingStatus.postValue(status)
     }
 }

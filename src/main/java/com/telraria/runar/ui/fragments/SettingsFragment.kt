@@ -62,7 +62,7 @@ private fun Bars(navigator: Navigator) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = BarsHeaderContent(header, fontSize),
+                title = { BarsHeaderContent(header, fontSize)() },
                 backgroundColor = colorResource(id = R.color.library_top_bar)
             )
         },
