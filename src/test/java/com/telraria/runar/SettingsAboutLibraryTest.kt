@@ -79,7 +79,9 @@ class SettingsAboutLibraryTest {
         switches[1].performClick()
 
         // The saved values are shown after a restart, and the saved music status takes focus again
+        val beforeRestart = audio.lastAudioFocusRequest
         rule.activityRule.scenario.recreate()
+        assertNotSame(beforeRestart, audio.lastAudioFocusRequest)
         rule.activity.openTab(R.id.nav_settings)
         rule.waitUntil { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 2 }
         rule.onAllNodes(isToggleable())[0].assert(isOn())
