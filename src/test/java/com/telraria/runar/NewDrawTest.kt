@@ -15,7 +15,6 @@ import com.telraria.runar.ui.fragments.LayoutFragment
 import com.telraria.runar.ui.fragments.LayoutInterpretationFragment
 import com.telraria.runar.ui.fragments.LayoutProcessingFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,21 +52,26 @@ class NewDrawTest {
         waitFor { fragment.binding.interpretationText.text.isNotEmpty() }
         assertEquals("Norns", fragment.binding.descriptionHeaderFrame.text.toString())
         assertEquals(3, fragment.runesViewList.size)
-        assertEquals(3, fragment.binding.interpretationText.text.lines().size)
-        assertTrue(fragment.binding.text.text.matches(Regex("Auspiciousness - \\d+ %")))
 
         fragment.binding.checkbox.performClick()
         waitFor { DatabaseRepository.getUserLayouts().size == 1 }
         val draw = DatabaseRepository.getUserLayouts()[0].userData
         assertEquals(3, draw[0])
         assertEquals(3, draw.drop(1).distinct().size)
+        val runes = DatabaseRepository.getRunes().associateBy { it.runeId }
+        val drawn = draw.drop(1).map { runes.getValue(it) }
+        assertEquals("Auspiciousness - ${drawn.sumOf { it.ausp } / 3} %", fragment.binding.text.text.toString())
+        assertEquals(
+            listOf("The past", "The present", "The future").zip(drawn) { slot, rune -> "$slot - ${rune.meaning}" },
+            fragment.binding.interpretationText.text.lines().take(3)
+        )
         fragment.binding.checkbox.performClick()
         waitFor { DatabaseRepository.getUserLayouts().isEmpty() }
         fragment.binding.checkbox.performClick()
         waitFor { DatabaseRepository.getUserLayouts().size == 1 }
 
         // The description opens on a tap; swipes step through the runes and wrap at the ends
-        val names = DatabaseRepository.getRunes().associate { it.runeId to it.runeName }
+        val names = runes.mapValues { it.value.runeName }
         fragment.runesViewList[2].performClick()
         waitFor { fragment.binding.runeName.text == names[draw[3]] }
         swipe(fragment.binding.runeDescriptionScroll, 300f, 20f)

@@ -27,6 +27,8 @@ class InterpretationFavViewModel : ViewModel() {
     private var runesData: Deferred<Map<Int, RuneModel>> = CompletableDeferred()
     private var affirmationsData: Deferred<Map<Int, String>> = CompletableDeferred()
     private var savedLayoutId: Int? = null
+    // Saves and removals run one after another, in the order of the clicks
+    private val favouriteDispatcher = Dispatchers.IO.limitedParallelism(1)
 
     private val _selectedLayout = MutableLiveData<LayoutDescriptionModel>()
     val selectedLayout: LiveData<LayoutDescriptionModel> = _selectedLayout
@@ -117,7 +119,7 @@ class InterpretationFavViewModel : ViewModel() {
     fun changeFavourite(save: Boolean, affirmId: Int) {
         val userData = userLayout.toIntArray()
         viewModelScope.launch {
-            withContext(Dispatchers.IO) {
+            withContext(favouriteDispatcher) {
                 if (save && savedLayoutId == null) {
                     savedLayoutId = DatabaseRepository.addUserLayout(userData, affirmId)
                 } else if (!save) {
