@@ -14,7 +14,9 @@ data class LayoutDescriptionModel(
     val slotMeaning6: String,
     val slotMeaning7: String,
 ) {
-    val slotsCount: Int
+    val slotMeanings: List<String>
         get() = listOf(slotMeaning1, slotMeaning2, slotMeaning3, slotMeaning4, slotMeaning5, slotMeaning6, slotMeaning7)
-            .count { it.isNotEmpty() }
+
+    val slotsCount: Int
+        get() = slotMeanings.count { it.isNotEmpty() }
 }

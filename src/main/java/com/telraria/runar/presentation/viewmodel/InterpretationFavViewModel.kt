@@ -92,11 +92,7 @@ class InterpretationFavViewModel : ViewModel() {
      */
     fun getInterpretation() {
         viewModelScope.launch {
-            val layout = layoutDescription.await()
-            val meanings = listOf(
-                layout.slotMeaning1, layout.slotMeaning2, layout.slotMeaning3, layout.slotMeaning4,
-                layout.slotMeaning5, layout.slotMeaning6, layout.slotMeaning7
-            )
+            val meanings = layoutDescription.await().slotMeanings
             _currentInterpretation.value = userRunes().mapIndexed { slot, rune -> "${meanings[slot]} - ${rune.meaning}" }
                 .joinToString("\n")
         }

@@ -88,12 +88,7 @@ class LayoutInterpretationFragment : Fragment(R.layout.fragment_layout_interpret
 
         viewModel.selectedLayout.observe(viewLifecycleOwner) { layout ->
             binding.descriptionHeaderFrame.text = layout.layoutName
-            runesPositionsList.addAll(
-                listOf(
-                    layout.slotMeaning1, layout.slotMeaning2, layout.slotMeaning3, layout.slotMeaning4,
-                    layout.slotMeaning5, layout.slotMeaning6, layout.slotMeaning7
-                )
-            )
+            runesPositionsList.addAll(layout.slotMeanings)
             runesInit()
             val observer = binding.root.viewTreeObserver
             observer.addOnGlobalLayoutListener(
