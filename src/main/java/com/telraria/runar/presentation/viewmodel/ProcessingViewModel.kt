@@ -3,12 +3,13 @@ package com.telraria.runar.presentation.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.telraria.runar.extensions.SingleLiveEvent
 import com.telraria.runar.repository.DatabaseRepository
 import com.telraria.runar.repository.SharedDataRepository
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ProcessingViewModel : ViewModel() {
 
@@ -22,10 +23,6 @@ class ProcessingViewModel : ViewModel() {
     val fontSize: LiveData<Float> = MutableLiveData(SharedDataRepository.getFontSize())
 
     fun getLayoutName(id: Int) {
-        // This scope is not tied to the view model, so the lookup still runs and posts after the
-        // view model is cleared.
-        CoroutineScope(Dispatchers.IO).launch {
-            _layoutName.postValue(DatabaseRepository.getLayoutName(id))
-        }
+        viewModelScope.launch { _layoutName.value = withContext(Dispatchers.IO) { DatabaseRepository.getLayoutName(id) } }
     }
 }

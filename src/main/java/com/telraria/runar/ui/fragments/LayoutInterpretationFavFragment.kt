@@ -208,10 +208,9 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
                                 // showDescriptionOfSelectedRune skips the highlight for it.
                                 topCenterRune.id = View.generateViewId()
                                 topCenterRune.background =
-                                    Drawable.createFromStream(
-                                        context?.assets?.open("runes/${newUserLayout[1]}.png"),
-                                        null
-                                    )
+                                    context?.assets?.open("runes/${newUserLayout[1]}.png")?.use {
+                                        Drawable.createFromStream(it, null)
+                                    }
                                 // LayoutParams must be set before addView, so the rune is measured
                                 // at the computed size rather than at the default.
                                 topCenterRune.layoutParams = ConstraintLayout.LayoutParams(
@@ -1112,11 +1111,11 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
                                                     topCenterRune.id,
                                                     newRuneSize
                                                 )
-                                                // Width is 1.23 times the measured height. For
-                                                // example, a height of 200 gives a width of 246.
+                                                // Width is the measured height / 1.23. For
+                                                // example, a height of 246 gives a width of 200.
                                                 unionMeaningConstraint.constrainWidth(
                                                     topCenterRune.id,
-                                                    (newRuneSize * 1.23f).toInt()
+                                                    (newRuneSize / 1.23f).toInt()
                                                 )
                                                 unionMeaningConstraint.applyTo(runesLayout)
 
@@ -1676,10 +1675,9 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
     private fun runesImgSetter(listOfRunes: ArrayList<FrameLayout>) {
         listOfRunes.forEachIndexed { index, rune ->
             rune.background =
-                Drawable.createFromStream(
-                    context?.assets?.open("runes/${newUserLayout[index + 1]}.png"),
-                    null
-                )
+                context?.assets?.open("runes/${newUserLayout[index + 1]}.png")?.use {
+                    Drawable.createFromStream(it, null)
+                }
         }
     }
 

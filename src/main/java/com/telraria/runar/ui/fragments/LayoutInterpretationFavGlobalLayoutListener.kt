@@ -39,7 +39,7 @@ internal class LayoutInterpretationFavGlobalLayoutListener(
             constraint.clear(R.id.text, ConstraintSet.END)
             constraint.connect(R.id.text, ConstraintSet.END, R.id.right_text_guideline, ConstraintSet.END)
 
-            fragment.binding.text.textAlignment = Gravity.CENTER
+            fragment.binding.text.textAlignment = View.TEXT_ALIGNMENT_CENTER
             fragment.binding.text.gravity = Gravity.CENTER
             fragment.binding.text.setTextSize(TypedValue.COMPLEX_UNIT_PX, littleTextSize)
             val typeFace = ResourcesCompat.getFont(fragment.requireContext(),

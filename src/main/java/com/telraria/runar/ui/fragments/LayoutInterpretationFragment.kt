@@ -149,7 +149,7 @@ class LayoutInterpretationFragment : Fragment(R.layout.fragment_layout_interpret
         userLayout.drop(1).forEach { runeId ->
             val rune = FrameLayout(requireContext())
             rune.id = View.generateViewId()
-            rune.background = Drawable.createFromStream(requireContext().assets.open("runes/$runeId.png"), null)
+            rune.background = requireContext().assets.open("runes/$runeId.png").use { Drawable.createFromStream(it, null) }
             rune.layoutParams = ConstraintLayout.LayoutParams(runeWidth, runeHeight)
             rune.setOnClickListener(this)
             binding.runesLayout.addView(rune)
