@@ -12,9 +12,9 @@ class BarsMusicToggleClick(
     override fun invoke() {
         // Both reads see the value from before the click, since the state is not updated within
         // this call.
-        viewModel.changeMusicStatus(!BarsLambda1(musicStatus)!!)
+        viewModel.changeMusicStatus(!musicStatus.value)
         // A status that was off before the click means music is now on, so focus is requested.
-        if (!BarsLambda1(musicStatus)!!) {
+        if (!musicStatus.value) {
             navigator.getAudioFocus()
         } else {
             navigator.dropAudioFocus()

@@ -10,6 +10,6 @@ class BarsOnboardingToggleClick(
     override fun invoke() {
         // Writes the inverse of the current status; the switch shows the change once the state
         // updates.
-        viewModel.changeOnboardingStatus(!BarsLambda2(onboardingStatus)!!)
+        viewModel.changeOnboardingStatus(!onboardingStatus.value)
     }
 }

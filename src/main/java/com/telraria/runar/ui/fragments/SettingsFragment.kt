@@ -15,7 +15,6 @@ import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,21 +33,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.telraria.runar.R
 import com.telraria.runar.presentation.viewmodel.SettingsViewModel
 import com.telraria.runar.ui.Navigator
-import kotlin.jvm.internal.Ref
 
 class SettingsFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply { setContent { Bars(activity as Navigator) } }
 }
-
-/**
- * Values of the screen's observed states, read where the click and switch handlers need them.
- */
-internal fun BarsLambda0(fontSize: State<Float?>): Float? = fontSize.value
-
-internal fun BarsLambda1(musicStatus: State<Boolean?>): Boolean? = musicStatus.value
-
-internal fun BarsLambda2(onboardingStatus: State<Boolean?>): Boolean? = onboardingStatus.value
 
 @Composable
 private fun Bars(navigator: Navigator) {
@@ -56,8 +45,7 @@ private fun Bars(navigator: Navigator) {
     val fontSize = viewModel.fontSize.observeAsState(viewModel.fontSize.value!!)
     val musicStatus = viewModel.musicStatus.observeAsState(false)
     val onboardingStatus = viewModel.onboardingStatus.observeAsState(false)
-    val header = Ref.ObjectRef<String>()
-    header.element = stringResource(id = R.string.settings_header)
+    val header = stringResource(id = R.string.settings_header)
 
     Scaffold(
         topBar = {
