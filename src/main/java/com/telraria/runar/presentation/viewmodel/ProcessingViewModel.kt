@@ -18,7 +18,7 @@ class ProcessingViewModel : ViewModel() {
      * does not receive it again.
      */
     private var _layoutName = SingleLiveEvent<String>()
-    val layoutName = _layoutName as LiveData<String>
+    val layoutName: LiveData<String> = _layoutName
 
     val fontSize: LiveData<Float> = MutableLiveData(SharedDataRepository.getFontSize())
 

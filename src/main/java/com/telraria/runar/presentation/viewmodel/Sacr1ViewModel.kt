@@ -12,7 +12,7 @@ class Sacr1ViewModel : ViewModel() {
     private var _selectedLayout = SingleLiveEvent<LayoutDescriptionModel>()
 
     private var _fontSize = MutableLiveData<Float>()
-    val fontSize = _fontSize as LiveData<Float>
+    val fontSize: LiveData<Float> = _fontSize
 
     /**
      * postValue delivers on the main thread later, so fontSize holds no value straight after

@@ -1740,69 +1740,69 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
      */
     private fun dotsCreator(listSize: Int) {
         var i = 0
-        val runesDotsList2 = ArrayList<ImageView>()
+        val allDots = ArrayList<ImageView>()
         // The do-while runs 7 times (i goes from 1 to 7), so seven dots always exist, enough for
         // the largest layout. Unused dots are never added to the view.
         do {
             i++
-            runesDotsList2.add(ImageView(requireContext()))
+            allDots.add(ImageView(requireContext()))
         } while (i <= 6)
         when (listSize) {
             2 -> {
-                this.runesDotsList.addAll(arrayListOf(runesDotsList2[1], runesDotsList2[0]))
+                this.runesDotsList.addAll(arrayListOf(allDots[1], allDots[0]))
             }
             3 -> {
                 this.runesDotsList.addAll(
                     arrayListOf(
-                        runesDotsList2[1],
-                        runesDotsList2[0],
-                        runesDotsList2[2]
+                        allDots[1],
+                        allDots[0],
+                        allDots[2]
                     )
                 )
             }
             4 -> {
                 this.runesDotsList.addAll(
                     arrayListOf(
-                        runesDotsList2[3],
-                        runesDotsList2[1],
-                        runesDotsList2[0],
-                        runesDotsList2[2]
+                        allDots[3],
+                        allDots[1],
+                        allDots[0],
+                        allDots[2]
                     )
                 )
             }
             5 -> {
                 this.runesDotsList.addAll(
                     arrayListOf(
-                        runesDotsList2[3],
-                        runesDotsList2[1],
-                        runesDotsList2[0],
-                        runesDotsList2[2],
-                        runesDotsList2[4]
+                        allDots[3],
+                        allDots[1],
+                        allDots[0],
+                        allDots[2],
+                        allDots[4]
                     )
                 )
             }
             6 -> {
                 this.runesDotsList.addAll(
                     arrayListOf(
-                        runesDotsList2[5],
-                        runesDotsList2[3],
-                        runesDotsList2[1],
-                        runesDotsList2[0],
-                        runesDotsList2[2],
-                        runesDotsList2[4]
+                        allDots[5],
+                        allDots[3],
+                        allDots[1],
+                        allDots[0],
+                        allDots[2],
+                        allDots[4]
                     )
                 )
             }
             7 -> {
                 this.runesDotsList.addAll(
                     arrayListOf(
-                        runesDotsList2[5],
-                        runesDotsList2[3],
-                        runesDotsList2[1],
-                        runesDotsList2[0],
-                        runesDotsList2[2],
-                        runesDotsList2[4],
-                        runesDotsList2[6]
+                        allDots[5],
+                        allDots[3],
+                        allDots[1],
+                        allDots[0],
+                        allDots[2],
+                        allDots[4],
+                        allDots[6]
                     )
                 )
             }
@@ -1813,25 +1813,25 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
         val dotsSetter = ConstraintSet()
         dotsSetter.clone(bottomRunesNav)
         dotsSetter.connect(
-            runesDotsList2[0].id,
+            allDots[0].id,
             ConstraintSet.TOP,
             R.id.left_arrow,
             ConstraintSet.TOP
         )
         dotsSetter.connect(
-            runesDotsList2[0].id,
+            allDots[0].id,
             ConstraintSet.BOTTOM,
             R.id.left_arrow,
             ConstraintSet.BOTTOM
         )
         dotsSetter.connect(
-            runesDotsList2[0].id,
+            allDots[0].id,
             ConstraintSet.START,
             R.id.bottom_runes_nav_center,
             ConstraintSet.START
         )
         dotsSetter.connect(
-            runesDotsList2[0].id,
+            allDots[0].id,
             ConstraintSet.END,
             R.id.bottom_runes_nav_center,
             ConstraintSet.END
@@ -1839,23 +1839,23 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
 
         // Dot 1 sits to the left of dot 0 for every count.
         dotsSetter.connect(
-            runesDotsList2[1].id,
+            allDots[1].id,
             ConstraintSet.END,
-            runesDotsList2[0].id,
+            allDots[0].id,
             ConstraintSet.START,
             30
         )
         // With an even count, dot 0 keeps only its start edge on the centre view, which shifts the
         // row so it is not centred on dot 0.
         if (listSize % 2 == 0) {
-            dotsSetter.clear(runesDotsList2[0].id, ConstraintSet.END)
+            dotsSetter.clear(allDots[0].id, ConstraintSet.END)
         }
 
         if (listSize > 2) {
             dotsSetter.connect(
-                runesDotsList2[2].id,
+                allDots[2].id,
                 ConstraintSet.START,
-                runesDotsList2[0].id,
+                allDots[0].id,
                 ConstraintSet.END,
                 30
             )
@@ -1863,9 +1863,9 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
 
         if (listSize > 3) {
             dotsSetter.connect(
-                runesDotsList2[3].id,
+                allDots[3].id,
                 ConstraintSet.END,
-                runesDotsList2[1].id,
+                allDots[1].id,
                 ConstraintSet.START,
                 30
             )
@@ -1873,9 +1873,9 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
 
         if (listSize > 4) {
             dotsSetter.connect(
-                runesDotsList2[4].id,
+                allDots[4].id,
                 ConstraintSet.START,
-                runesDotsList2[2].id,
+                allDots[2].id,
                 ConstraintSet.END,
                 30
             )
@@ -1883,9 +1883,9 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
 
         if (listSize > 5) {
             dotsSetter.connect(
-                runesDotsList2[5].id,
+                allDots[5].id,
                 ConstraintSet.END,
-                runesDotsList2[3].id,
+                allDots[3].id,
                 ConstraintSet.START,
                 30
             )
@@ -1893,9 +1893,9 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
 
         if (listSize > 6) {
             dotsSetter.connect(
-                runesDotsList2[6].id,
+                allDots[6].id,
                 ConstraintSet.START,
-                runesDotsList2[4].id,
+                allDots[4].id,
                 ConstraintSet.END,
                 30
             )
@@ -1904,15 +1904,15 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
         // All dots in use share dot 0's vertical position.
         for (id in 1 until listSize) {
             dotsSetter.connect(
-                runesDotsList2[id].id,
+                allDots[id].id,
                 ConstraintSet.TOP,
-                runesDotsList2[0].id,
+                allDots[0].id,
                 ConstraintSet.TOP
             )
             dotsSetter.connect(
-                runesDotsList2[id].id,
+                allDots[id].id,
                 ConstraintSet.BOTTOM,
-                runesDotsList2[0].id,
+                allDots[0].id,
                 ConstraintSet.BOTTOM
             )
         }
