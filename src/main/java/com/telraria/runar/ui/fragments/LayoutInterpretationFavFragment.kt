@@ -1288,26 +1288,26 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
             }
             // The selected rune's index drives the position text, the dot and currentRunePosition,
             // so all three stay in step.
-            for (selectedRun in runesViewList) {
-                if (selectedRun.id == selectedRune?.id) {
-                    for (dots in runesDotsList) {
-                        dots.setImageResource(R.drawable.ic_circle_deselected)
+            for (rune in runesViewList) {
+                if (rune.id == selectedRune?.id) {
+                    for (dot in runesDotsList) {
+                        dot.setImageResource(R.drawable.ic_circle_deselected)
                         // Every dot gets its listener back first, then the selected dot loses it,
                         // so tapping the current dot does nothing.
-                        dots.setOnClickListener(this)
+                        dot.setOnClickListener(this)
                     }
 
                     // The view model counts slots from 1, so slot 0 is requested as 1.
                     viewModel.getSelectedRuneData(
-                        runesViewList.indexOf(selectedRun) + 1
+                        runesViewList.indexOf(rune) + 1
                     )
                     binding.runePosition.text = runesPositionsList[runesViewList.indexOf(
-                        selectedRun
+                        rune
                     )]
                     binding.runeDescriptionScroll.scrollTo(0, 0)
-                    runesDotsList[runesViewList.indexOf(selectedRun)].setImageResource(R.drawable.ic_circle_selected)
-                    runesDotsList[runesViewList.indexOf(selectedRun)].setOnClickListener(null)
-                    currentRunePosition = runesViewList.indexOf(selectedRun)
+                    runesDotsList[runesViewList.indexOf(rune)].setImageResource(R.drawable.ic_circle_selected)
+                    runesDotsList[runesViewList.indexOf(rune)].setOnClickListener(null)
+                    currentRunePosition = runesViewList.indexOf(rune)
 
                     val placeForRuneDescription = ConstraintSet()
                     placeForRuneDescription.clone(runesLayout)
@@ -1316,7 +1316,7 @@ class LayoutInterpretationFavFragment : Fragment(R.layout.fragment_layout_interp
                     placeForRuneDescription.connect(
                         R.id.rune_description_back,
                         ConstraintSet.TOP,
-                        selectedRun.id,
+                        rune.id,
                         ConstraintSet.BOTTOM
                     )
                     placeForRuneDescription.applyTo(runesLayout)
