@@ -46,7 +46,11 @@ class NewDrawTest {
         val header = processing.requireView().findViewById<TextView>(R.id.description_header_frame)!!
         waitFor { header.text == "Norns" }
         assertEquals(View.GONE, rule.activity.bottomBar().visibility)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LayoutProcessingFragment.PROCESSING_TIME_MS))
+        // The pause starts only once the draw is made in the background, so the clock moves until it ends
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LayoutProcessingFragment.PROCESSING_TIME_MS))
+            rule.activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is LayoutInterpretationFragment
+        }
 
         val fragment = rule.activity.waitForScreen<LayoutInterpretationFragment>()
         waitFor { fragment.binding.interpretationText.text.isNotEmpty() }
